@@ -1,6 +1,5 @@
 package com.quanovia.controller;
 
-import com.quanovia.model.Idea;
 import com.quanovia.service.IdeaService;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,8 +16,7 @@ public class IdeaController {
 
     @RequestMapping("/ideas")
     public String ideas(Model model) {
-        Iterable<Idea> ideas = service.getAllIdeas();
-        model.addAttribute("ideas", ideas);
+        model.addAttribute("ideas", service.getAllIdeas());
         // Returns a view name for the template resolver, not a response body.
         return "ideas";
     }
@@ -35,8 +33,7 @@ public class IdeaController {
     public String idea(Model model, @PathVariable Long id) {
         // When no idea has this id, the model holds null, so the idea view must cope with a
         // missing entry.
-        Idea idea = service.getIdeaById(id);
-        model.addAttribute("idea", idea);
+        model.addAttribute("idea", service.getIdeaById(id));
         return "idea";
     }
 }
